@@ -2,7 +2,7 @@ package com.ti.ccstudio.project.core.util;
 
 import org.eclipse.cdt.managedbuilder.core.*;
 
-/** Stand-in for Code Composer Studio's PRU project utilities. */
+/** Stand-in for Code Composer Studio's project utilities. */
 public class ProjectCoreUtils {
     public static boolean isUsingTIToolChain(IConfiguration configuration) {
         return configuration.getToolChain().getId().startsWith("com.ti.");
