@@ -1,5 +1,5 @@
 package org.eclipse.cdt.managedbuilder.core;
 
 /** Stand-in for Eclipse CDT's tool chain: its id and its tools. */
-public record IToolChain(String getId, ITool... getTools) {
+public record IToolChain(String id, ITool... tools) {
 }

@@ -5,7 +5,7 @@ import org.eclipse.cdt.managedbuilder.core.*;
 /** Stand-in for Code Composer Studio's project utilities. */
 public class ProjectCoreUtils {
     public static boolean isUsingTIToolChain(IConfiguration configuration) {
-        return configuration.getToolChain().getId().startsWith("com.ti.");
+        return configuration.getToolChain().id().startsWith("com.ti.");
     }
 
     public static IOption getIncludePathOption(ITool tool) {

@@ -6,7 +6,7 @@ import org.eclipse.cdt.managedbuilder.core.*;
 /** Stand-in for Code Composer Studio's project utilities. */
 public class CTIProjectCoreUtils {
     public static ITool getCompilerTool(IToolChain toolChain) {
-        return toolChain.getTools()[0];
+        return toolChain.tools()[0];
     }
 
     public static String createMacroRef(String macro, String path, boolean quote) {
